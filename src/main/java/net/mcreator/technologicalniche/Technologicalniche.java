@@ -33,4 +33,20 @@ public class Technologicalniche
 	{
 		proxy.serverLoad(event);
 	}
+
+	public static class ServerProxy implements IProxyTechnologicalniche
+	{
+		public void preInit(FMLPreInitializationEvent event)
+		{
+		}
+		public void init(FMLInitializationEvent event)
+		{
+		}
+		public void postInit(FMLPostInitializationEvent event)
+		{
+		}
+		public void serverLoad(FMLServerStartingEvent event)
+		{
+		}
+	}
 }

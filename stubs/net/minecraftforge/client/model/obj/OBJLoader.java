@@ -13,6 +13,5 @@ public enum OBJLoader
 	public void addDomain(String domain)
 	{
 		domains.add(domain);
-		System.out.println("OBJLoader: Domain " + domain + " has been added.");
 	}
 }
