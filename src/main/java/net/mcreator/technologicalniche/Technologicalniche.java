@@ -36,15 +36,19 @@ public class Technologicalniche
 
 	public static class ServerProxy implements IProxyTechnologicalniche
 	{
+		@Override
 		public void preInit(FMLPreInitializationEvent event)
 		{
 		}
+		@Override
 		public void init(FMLInitializationEvent event)
 		{
 		}
+		@Override
 		public void postInit(FMLPostInitializationEvent event)
 		{
 		}
+		@Override
 		public void serverLoad(FMLServerStartingEvent event)
 		{
 		}
